@@ -1,0 +1,13 @@
+// Stand-in for Forge's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+
+	String modid();
+
+	@interface EventHandler
+	{
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's model.
+package net.minecraft.client.model;
+
+public class ModelBase
+{
+
+}
